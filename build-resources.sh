@@ -31,7 +31,7 @@ overlays=()
 for z in $t/res-zip/*.zip; do overlays+=(-R "$z"); done
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk \
   --manifest src/main/AndroidManifest.xml --auto-add-overlay "${overlays[@]}" -R $t/app-res.zip \
-  --java $t/generated-sources/r --extra-packages $libs \
+  --stable-ids src/main/stable-ids.txt --java $t/generated-sources/r --extra-packages $libs \
   -o $t/resources.ap_
 
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
