@@ -8,8 +8,7 @@ t=target
 pkg=free.rm.skytube.extra
 # Not androidx.drawerlayout nor androidx.lifecycle.runtime: the project keeps their R classes.
 libs=androidx.appcompat:androidx.appcompat.resources:androidx.constraintlayout.widget:androidx.core
-libs=$libs:com.google.android.exoplayer2.ui:androidx.fragment:androidx.lifecycle.viewmodel
-libs=$libs:androidx.media:androidx.recyclerview:androidx.savedstate
+libs=$libs:com.google.android.exoplayer2.ui:androidx.recyclerview
 rm -rf $t/aar-x $t/res-zip $t/generated-sources/r
 mkdir -p $t/res-zip $t/generated-sources/r $t/classes $t/test-classes/com/android/tools
 
