@@ -16,6 +16,10 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import free.rm.skytube.extra.R;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +47,24 @@ public class HandKeptIdsTest {
     int[] drawerLayout = (int[]) styleable.getField("DrawerLayout").get(null);
     int elevation = drawerLayout[styleable.getField("DrawerLayout_elevation").getInt(null)];
     assertEquals("elevation", resources.getResourceEntryName(elevation));
+    // The arrays' attrs have no field of their own: each is the one stable-ids.txt pins there.
+    Map<Integer, String> pinned = new HashMap<>();
+    for (String line : Files.readAllLines(Paths.get("src/main/stable-ids.txt"))) {
+      String[] nameAndId = line.split(" = 0x");
+      pinned.put(Integer.parseUnsignedInt(nameAndId[1], 16),
+          nameAndId[0].substring(nameAndId[0].indexOf('/') + 1));
+    }
     int lStar = 0x7f0402f2; // declared by androidx.core 1.7.0 on, so absent from this table
     for (Field field : styleable.getFields()) {
       if (field.getType() == int[].class) {
+        String previous = "";
         for (int id : (int[]) field.get(null)) {
           if (id >>> 24 == 0x7f && id != lStar) {
-            assertEquals(field.getName(), "attr", resources.getResourceTypeName(id));
+            String attr = resources.getResourceEntryName(id);
+            assertEquals(pinned.get(id), attr);
+            // aapt2 numbers attrs alphabetically, and an array holds its attrs in id order.
+            assertTrue(field.getName() + ": " + attr, previous.compareTo(attr) < 0);
+            previous = attr;
           }
         }
       }
