@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   // Callers inflate in an activity, which takes the application's AppCompat theme.
