@@ -71,8 +71,7 @@ public final class SubsDrawerBinding {
         break missingId;
       }
 
-      // rootView and subsDrawer refer to the same object.
-      return new SubsDrawerBinding((RelativeLayout) rootView, subsDrawer, subsDrawerProgressBar,
+      return new SubsDrawerBinding(subsDrawer, subsDrawer, subsDrawerProgressBar,
           subsDrawerRecyclerView, subsDrawerTitle, subsSearchView);
     }
     String missingId = rootView.getResources().getResourceName(id);

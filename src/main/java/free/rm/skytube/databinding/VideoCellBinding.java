@@ -157,8 +157,7 @@ public final class VideoCellBinding {
         break missingId;
       }
 
-      // The root is cast again here, and the result is the same object as topLayout.
-      return new VideoCellBinding((ConstraintLayout) rootView, channelLayout, channelTextView,
+      return new VideoCellBinding(topLayout, channelLayout, channelTextView,
           optionsButton, publishDateTextView, separatorTextView, thumbnailImageView,
           thumbsUpTextView, titleTextView, topLayout, videoDurationTextView,
           videoPositionProgressBar, viewsTextView);
