@@ -167,7 +167,7 @@ public final class FragmentYoutubePlayerV2Binding {
       }
       // The nested bind does its own lookups and can throw for a view missing inside des_content.
       // That happens before des_drawer and the later IDs are checked.
-      VideoDescriptionBinding binding_desContent = VideoDescriptionBinding.bind(desContent);
+      VideoDescriptionBinding desContentBinding = VideoDescriptionBinding.bind(desContent);
 
       id = R.id.des_drawer;
       SlidingDrawer desDrawer = ViewBindings.findChildViewById(rootView, id);
@@ -233,7 +233,7 @@ public final class FragmentYoutubePlayerV2Binding {
       // after every lookup succeeded.
       return new FragmentYoutubePlayerV2Binding((FrameLayout) rootView, audioLanguageSelector,
           audioQualitySelector, commentsContent, commentsDrawer, commentsExpandableListView,
-          commentsHandle, commentsProgressBar, binding_desContent, desDrawer, desHandle,
+          commentsHandle, commentsProgressBar, desContentBinding, desDrawer, desHandle,
           indicatorImageView, indicatorTextView, indicatorView, loadingVideoView,
           noVideoCommentsTextView, playerView, subtitleSelector, videoCommentsAreDisabled);
     }
